@@ -1,0 +1,67 @@
+package app.databinding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import co.classplus.formula.R;
+
+public class TextViewLayoutBinding extends TextViewBaseBinding {
+
+  public static final ViewDataBinding.i_2 sIncludes = null;
+
+  public static final SparseIntArray sViewsWithIds;
+
+  static {
+    sViewsWithIds = new SparseIntArray();
+    // textView is slot 1; slot 0 is the root LinearLayout.
+    sViewsWithIds.put(R.id.textView, 1);
+  }
+  // dirty flag
+  public long mDirtyFlags = -1L;
+  // views
+  public final LinearLayout mboundView0;
+
+  public TextViewLayoutBinding(j.l.f bindingComponent, View root) {
+    // 2 slots: the root plus textView.
+    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+  }
+  public TextViewLayoutBinding(j.l.f bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (TextView) bindings[1]
+        );
+    this.mboundView0 = (LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    a(root);
+    markDirtyAndRebind();
+  }
+
+  @Override
+  public void a() {
+    synchronized(this) {
+        mDirtyFlags = 0;
+    }
+  }
+
+  @Override
+  public boolean e() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  public void markDirtyAndRebind(){
+      synchronized(this) {
+          // Non-zero so e() reports pending work until a() clears it.
+          mDirtyFlags = 2L;
+      }
+      f();
+  }
+
+}
