@@ -308,12 +308,12 @@ class DynamicCardsAdapter(
                 0,
                 DimensionUtils.dpToPx(8F).toInt()
             )
-            holder.shimmerLayout?.b()
+            holder.shimmerLayout?.startShimmer()
             // This runs on every bind while the card is loading, so a rebind or a scroll back to
             // the position calls showLoading again for the same position.
             listener?.showLoading(position)
         } else {
-            holder.shimmerLayout?.a()
+            holder.shimmerLayout?.stopShimmer()
             holder.shimmerLayout?.visibility = View.GONE
             holder.contentView?.visibility = View.VISIBLE
         }

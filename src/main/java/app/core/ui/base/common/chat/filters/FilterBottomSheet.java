@@ -180,7 +180,7 @@ public class FilterBottomSheet extends BottomSheetDialogFragment implements Filt
             CoordinatorLayout coordinatorLayout = (CoordinatorLayout) bottomSheet.getParent();
 
             BottomSheetBehavior bottomSheetBehavior = BottomSheetBehavior.from(bottomSheet);
-            bottomSheetBehavior.e(BottomSheetBehavior.STATE_EXPANDED);
+            bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
         });
 
         return view;
@@ -338,12 +338,12 @@ public class FilterBottomSheet extends BottomSheetDialogFragment implements Filt
                     // Entries are keyed by id, so selecting the same id twice keeps one entry.
                     selectedRecipients.put(recipients.get(itemPosition).getId(), recipients.get(itemPosition));
                 } else {
+                    selectedRecipients.remove(recipients.get(itemPosition).getId());
                     if(hasAppDownloads){
                         recipientsSelectable = selectedRecipients.isEmpty();
                         if(selectedRecipients.isEmpty())
                             appDownloadsLayout.setAlpha(1.0f);
                     }
-                    selectedRecipients.remove(recipients.get(itemPosition).getId());
                 }
                 break;
             case 1:

@@ -1,0 +1,78 @@
+package androidx.databinding;
+
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * Stand-in for the androidx data-binding runtime's ViewDataBinding, which no registry serves here,
+ * under the shrunk member names the code calls.
+ */
+public abstract class ViewDataBinding {
+
+  /** Included-layout table; the code only ever passes null. */
+  public static class i_2 {
+  }
+
+  protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
+  }
+
+  /**
+   * Fills count slots: the root in slot 0, a view tagged binding_N in slot N, and a view whose id
+   * is a key of viewsWithIds in that key's slot.
+   */
+  protected static Object[] a(j.l.f bindingComponent, View root, int count, i_2 includes,
+      SparseIntArray viewsWithIds) {
+    Object[] bindings = new Object[count];
+    bindings[0] = root;
+    collect(root, bindings, viewsWithIds);
+    return bindings;
+  }
+
+  private static void collect(View parent, Object[] bindings, SparseIntArray viewsWithIds) {
+    if (!(parent instanceof ViewGroup)) {
+      return;
+    }
+    ViewGroup group = (ViewGroup) parent;
+    for (int i = 0; i < group.getChildCount(); i++) {
+      View child = group.getChildAt(i);
+      Object tag = child.getTag();
+      int index = viewsWithIds == null ? -1 : viewsWithIds.indexOfKey(child.getId());
+      if (tag instanceof String && ((String) tag).startsWith("binding_")) {
+        bindings[Integer.parseInt(((String) tag).substring("binding_".length()))] = child;
+      } else if (index >= 0) {
+        bindings[viewsWithIds.valueAt(index)] = child;
+      }
+      collect(child, bindings, viewsWithIds);
+    }
+  }
+
+  /** Marks the root as bound to this binding. */
+  protected void a(View root) {
+    root.setTag(this);
+  }
+
+  /** Runs the bindings. */
+  protected abstract void a();
+
+  /** Says if any bindings are pending. */
+  public abstract boolean e();
+
+  /** Asks for a rebind, which runs at once. */
+  protected void f() {
+    a();
+  }
+
+  /** Property-changed notice; nothing can register a listener, so there is nothing to notify. */
+  protected void a(int fieldId) {
+  }
+
+  /** Inflates the layout (added to parent when attach) and binds its root through j.l.g. */
+  public static ViewDataBinding a(LayoutInflater inflater, int layoutId, ViewGroup parent,
+      boolean attach, Object bindingComponent) {
+    View view = inflater.inflate(layoutId, parent, attach);
+    View root = attach ? parent.getChildAt(parent.getChildCount() - 1) : view;
+    return j.l.g.a((j.l.f) bindingComponent, root, layoutId);
+  }
+}
