@@ -1,0 +1,7 @@
+package app.databinding.ui.base.dynamiccards.holders
+
+import android.content.Context
+import android.view.View
+
+class TextListCard(itemView: View, viewType: Int, context: Context) :
+    ListCard(itemView, viewType, context)

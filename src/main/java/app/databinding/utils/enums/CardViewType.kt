@@ -1,0 +1,18 @@
+package app.databinding.utils.enums
+
+/** The card types the dynamic cards list shows; a view type is an entry's ordinal. */
+enum class CardViewType {
+    CAROUSEL_EVENTS, CONTENT_CAROUSEL, CONTINUE, INFO_1, INFO_2, CAROUSEL_CARDS_WITH_TEXT_1,
+    CAROUSEL_CARDS_WITH_TEXT_2, CAROUSEL_CARDS_WITH_TEXT_3, COURSE_IMAGE_CAROUSEL_NEW,
+    COURSE_IMAGE_CAROUSEL_DESCRIPTION_TAG, COURSE_LISTING_FILTER_SORT_1, LISTING_WITHOUT_FILTER_SORT,
+    IMAGE_CAROUSEL_TITLE_TAG, STAGGERED_TEXT, LIVE, SIMPLE_CTA_HEADING, GAMES_LISTING, LISTING_VIDEOS,
+    ONBOARDING_PROGESS, ACTION_CAROUSEL, PAYMENT_CAROUSEL_CARDS, BANNER_CAROUSEL, FEEDBACK_INPUT,
+    FEEDBACK_CONTENT_RATING, WEB_VIEW, FEEDBACK_OPTIONS, FEEDBACK_STAR, TEXT_LIST, SHARE, EMPTY_RESOURCE,
+    FIXED, STATS, EZ_CREDIT, SHARE_APP_NEW, FOCUS_CONTENT, JW_INLINE_LIST;
+
+    companion object {
+        fun valueOfType(name: String?): Int = entries.firstOrNull { it.name == name }?.ordinal ?: -1
+
+        fun getInstance(viewType: Int): CardViewType? = entries.getOrNull(viewType)
+    }
+}
