@@ -9,8 +9,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.view.View;
 import android.widget.CheckBox;
+
+import androidx.core.widget.NestedScrollView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -31,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -46,12 +51,36 @@ public class FilterBottomSheetTest {
 
     @Before
     public void setUp() {
+        start(list(1, "Students", "Parents"), list(11, "B1", "B2", "B3"), list(21, "C1", "C2", "C3"));
+    }
+
+    private void start(ArrayList<UserType> recipients, ArrayList<UserType> batches, ArrayList<UserType> courses) {
         Intent intent = new Intent()
-                .putExtra(SelectRecipientActivity.EXTRA_RECIPIENTS, list(1, "Students", "Parents"))
-                .putExtra(SelectRecipientActivity.EXTRA_BATCHES, list(11, "B1", "B2", "B3"))
-                .putExtra(SelectRecipientActivity.EXTRA_COURSES, list(21, "C1", "C2", "C3"))
+                .putExtra(SelectRecipientActivity.EXTRA_RECIPIENTS, recipients)
+                .putExtra(SelectRecipientActivity.EXTRA_BATCHES, batches)
+                .putExtra(SelectRecipientActivity.EXTRA_COURSES, courses)
                 .putExtra(SelectRecipientActivity.EXTRA_APP_DOWNLOADS, new AppDownloads("App", list(31, "Downloaded", "Not downloaded")));
         activity = Robolectric.buildActivity(SelectRecipientActivity.class, intent).setup().get();
+    }
+
+    /** On a phone with long lists, scrolling the sheet brings both options and Apply on screen. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void longSheetScrollsToOptionsAndApply() {
+        start(list(1, "R1", "R2", "R3"), list(11, "B1", "B2", "B3", "B4", "B5", "B6", "B7", "B8", "B9", "B10"),
+                list(21, "C1", "C2", "C3", "C4", "C5", "C6", "C7", "C8"));
+        FilterBottomSheet sheet = open();
+        NestedScrollView scroll = (NestedScrollView) sheet.getView();
+        scroll.scrollTo(0, scroll.getChildAt(0).getHeight());
+        shadowOf(Looper.getMainLooper()).idle();
+        Rect shown = new Rect();
+        for (View v : new View[]{sheet.appDownloadsRecyclerView.getChildAt(0), sheet.appDownloadsRecyclerView.getChildAt(1), sheet.applyButton}) {
+            assertTrue(v.getGlobalVisibleRect(shown));
+            assertTrue(shown.height() > 0 && shown.height() == v.getHeight());
+        }
+        sheet.appDownloadsRecyclerView.getChildAt(1).performClick();
+        sheet.applyButton.performClick();
+        assertEquals(1, open().selectedAppDownloads.size());
     }
 
     private FilterBottomSheet open() {
