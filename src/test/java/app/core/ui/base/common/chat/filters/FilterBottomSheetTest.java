@@ -15,7 +15,6 @@ import android.view.View;
 import android.widget.CheckBox;
 
 import androidx.core.widget.NestedScrollView;
-
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
