@@ -100,6 +100,13 @@ public class FilterBottomSheet extends BottomSheetDialogFragment implements Filt
     }
 
     /**
+     * The system recreates a shown sheet through this constructor after rotation or process
+     * restore; onCreate then takes its lists, selections and app download flags from the saved state.
+     */
+    public FilterBottomSheet() {
+    }
+
+    /**
      * The three lists are copied, but the selection maps are kept by reference. Edits to them here
      * are seen by whoever passed them in.
      */
@@ -127,6 +134,35 @@ public class FilterBottomSheet extends BottomSheetDialogFragment implements Filt
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            recipients = (List<UserType>) savedInstanceState.getSerializable("recipients");
+            batches = (List<UserType>) savedInstanceState.getSerializable("batches");
+            courses = (List<UserType>) savedInstanceState.getSerializable("courses");
+            appDownloads = (List<UserType>) savedInstanceState.getSerializable("appDownloads");
+            appDownloadsSectionName = savedInstanceState.getString("appDownloadsSectionName");
+            selectedRecipients = (HashMap<Integer, UserType>) savedInstanceState.getSerializable("selectedRecipients");
+            selectedBatches = (HashMap<Integer, UserType>) savedInstanceState.getSerializable("selectedBatches");
+            selectedCourses = (HashMap<Integer, UserType>) savedInstanceState.getSerializable("selectedCourses");
+            selectedAppDownloads = (HashMap<Integer, UserType>) savedInstanceState.getSerializable("selectedAppDownloads");
+            appDownloadsFirstChecked = savedInstanceState.getBoolean("appDownloadsFirstChecked");
+            appDownloadsSecondChecked = savedInstanceState.getBoolean("appDownloadsSecondChecked");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("recipients", new ArrayList<>(recipients));
+        outState.putSerializable("batches", new ArrayList<>(batches));
+        outState.putSerializable("courses", new ArrayList<>(courses));
+        outState.putSerializable("appDownloads", new ArrayList<>(appDownloads));
+        outState.putString("appDownloadsSectionName", appDownloadsSectionName);
+        outState.putSerializable("selectedRecipients", selectedRecipients);
+        outState.putSerializable("selectedBatches", selectedBatches);
+        outState.putSerializable("selectedCourses", selectedCourses);
+        outState.putSerializable("selectedAppDownloads", selectedAppDownloads);
+        outState.putBoolean("appDownloadsFirstChecked", appDownloadsFirstChecked);
+        outState.putBoolean("appDownloadsSecondChecked", appDownloadsSecondChecked);
     }
 
     @Override

@@ -40,9 +40,11 @@ public class SelectRecipientActivity extends AppCompatActivity {
         batches = (List<UserType>) intent.getSerializableExtra(EXTRA_BATCHES);
         courses = (List<UserType>) intent.getSerializableExtra(EXTRA_COURSES);
         appDownloads = (AppDownloads) intent.getSerializableExtra(EXTRA_APP_DOWNLOADS);
+        // A sheet shown before the screen was recreated is restored under this tag.
+        filterBottomSheet = (FilterBottomSheet) getSupportFragmentManager().findFragmentByTag("filters");
         findViewById(R.id.filter_button).setOnClickListener(v -> {
             filterBottomSheet = new FilterBottomSheet(recipients, batches, courses, appDownloads, selectedRecipients, selectedBatches, selectedCourses, selectedAppDownloads);
-            filterBottomSheet.show(getSupportFragmentManager(), null);
+            filterBottomSheet.show(getSupportFragmentManager(), "filters");
         });
     }
 

@@ -34,12 +34,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class FilterBottomSheetTest {
 
+    private ActivityController<SelectRecipientActivity> controller;
     private SelectRecipientActivity activity;
 
     private static ArrayList<UserType> list(int firstId, String... names) {
@@ -59,7 +61,8 @@ public class FilterBottomSheetTest {
                 .putExtra(SelectRecipientActivity.EXTRA_BATCHES, batches)
                 .putExtra(SelectRecipientActivity.EXTRA_COURSES, courses)
                 .putExtra(SelectRecipientActivity.EXTRA_APP_DOWNLOADS, new AppDownloads("App", list(31, "Downloaded", "Not downloaded")));
-        activity = Robolectric.buildActivity(SelectRecipientActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(SelectRecipientActivity.class, intent).setup();
+        activity = controller.get();
     }
 
     /** On a phone with long lists, scrolling the sheet brings both options and Apply on screen. */
@@ -84,6 +87,10 @@ public class FilterBottomSheetTest {
 
     private FilterBottomSheet open() {
         activity.findViewById(R.id.filter_button).performClick();
+        return shown();
+    }
+
+    private FilterBottomSheet shown() {
         shadowOf(Looper.getMainLooper()).idle();
         List<Fragment> fragments = activity.getSupportFragmentManager().getFragments();
         return (FilterBottomSheet) fragments.get(fragments.size() - 1);
@@ -249,5 +256,23 @@ public class FilterBottomSheetTest {
         assertEquals(Arrays.asList(new UserType(22, "C2"), new UserType(23, "C3"), new UserType(21, "C1"), new UserType(24, "C4")), sheet.courses);
         assertEquals("2 courses selected", sheet.coursesSelectedText.getText().toString());
         assertTrue(row(sheet.coursesRecyclerView, 2).isChecked());
+    }
+
+    /** Turning the device while the sheet is shown recreates it with its selections and locks. */
+    @Test
+    public void sheetIsRecreatedWithItsState() {
+        FilterBottomSheet sheet = open();
+        click(sheet.batchesRecyclerView, 1);
+        click(sheet.appDownloadsRecyclerView, 1);
+        activity = controller.recreate().get();
+        FilterBottomSheet restored = shown();
+        assertTrue(restored != sheet);
+        assertEquals("false true false 0.4 1.0 0.4 1 0", state(restored));
+        assertTrue(row(restored.appDownloadsRecyclerView, 1).isChecked());
+
+        restored.viewAllBatchesText.performClick();
+        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(started.intent, RESULT_OK, new Intent().putExtra(FilterBottomSheet.EXTRA_SELECTED_IDS, new HashMap<Integer, UserType>()));
+        assertEquals("0 batches selected", restored.batchesSelectedText.getText().toString());
     }
 }
