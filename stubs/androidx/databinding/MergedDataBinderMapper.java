@@ -10,26 +10,27 @@ import java.util.Set;
 /**
  * Stand-in for the data-binding runtime's MergedDataBinderMapper: asks each added mapper in turn.
  */
-public class MergedDataBinderMapper extends j.l.d {
+public class MergedDataBinderMapper extends DataBinderMapper {
 
-  private final Set<Class<? extends j.l.d>> added = new HashSet<>();
+  private final Set<Class<? extends DataBinderMapper>> added = new HashSet<>();
 
-  private final List<j.l.d> mappers = new ArrayList<>();
+  private final List<DataBinderMapper> mappers = new ArrayList<>();
 
   /** Adds a mapper and, once each, the mappers it lists as dependencies. */
-  public void addMapper(j.l.d mapper) {
+  public void addMapper(DataBinderMapper mapper) {
     if (added.add(mapper.getClass())) {
       mappers.add(mapper);
-      for (j.l.d dependency : mapper.a()) {
+      for (DataBinderMapper dependency : mapper.collectDependencies()) {
         addMapper(dependency);
       }
     }
   }
 
   @Override
-  public ViewDataBinding a(j.l.f bindingComponent, View view, int layoutId) {
-    for (j.l.d mapper : mappers) {
-      ViewDataBinding binding = mapper.a(bindingComponent, view, layoutId);
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
+      int layoutId) {
+    for (DataBinderMapper mapper : mappers) {
+      ViewDataBinding binding = mapper.getDataBinder(bindingComponent, view, layoutId);
       if (binding != null) {
         return binding;
       }
@@ -38,9 +39,10 @@ public class MergedDataBinderMapper extends j.l.d {
   }
 
   @Override
-  public ViewDataBinding a(j.l.f bindingComponent, View[] views, int layoutId) {
-    for (j.l.d mapper : mappers) {
-      ViewDataBinding binding = mapper.a(bindingComponent, views, layoutId);
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views,
+      int layoutId) {
+    for (DataBinderMapper mapper : mappers) {
+      ViewDataBinding binding = mapper.getDataBinder(bindingComponent, views, layoutId);
       if (binding != null) {
         return binding;
       }

@@ -22,8 +22,8 @@ public abstract class ViewDataBinding {
    * Fills count slots: the root in slot 0, a view tagged binding_N in slot N, and a view whose id
    * is a key of viewsWithIds in that key's slot.
    */
-  protected static Object[] a(j.l.f bindingComponent, View root, int count, i_2 includes,
-      SparseIntArray viewsWithIds) {
+  protected static Object[] a(DataBindingComponent bindingComponent, View root, int count,
+      i_2 includes, SparseIntArray viewsWithIds) {
     Object[] bindings = new Object[count];
     bindings[0] = root;
     collect(root, bindings, viewsWithIds);
@@ -68,11 +68,13 @@ public abstract class ViewDataBinding {
   protected void a(int fieldId) {
   }
 
-  /** Inflates the layout (added to parent when attach) and binds its root through j.l.g. */
+  /**
+   * Inflates the layout (added to parent when attach) and binds its root through DataBindingUtil.
+   */
   public static ViewDataBinding a(LayoutInflater inflater, int layoutId, ViewGroup parent,
       boolean attach, Object bindingComponent) {
     View view = inflater.inflate(layoutId, parent, attach);
     View root = attach ? parent.getChildAt(parent.getChildCount() - 1) : view;
-    return j.l.g.a((j.l.f) bindingComponent, root, layoutId);
+    return DataBindingUtil.bind((DataBindingComponent) bindingComponent, root, layoutId);
   }
 }

@@ -3,11 +3,12 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.baseAdapters.DataBinderMapperImpl;
 
 import co.classplus.formula.R;
-
-import j.l.n.b.a;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +25,7 @@ import app.databinding2.TextViewLayoutBinding;
  * Maps layout resource ids to the binding classes for the seven layouts listed below. A layout not
  * in LAYOUT_IDS gets null, not an error.
  */
-public class AppDataBinderMapper extends j.l.d {
+public class AppDataBinderMapper extends DataBinderMapper {
 
   /**
    * Values start at 1 because SparseIntArray.get returns 0 for an absent key, so 0 has to mean
@@ -48,7 +49,7 @@ public class AppDataBinderMapper extends j.l.d {
    * naming the layout.
    */
   @Override
-  public ViewDataBinding a(j.l.f bindingComponent, View view,
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
       int layoutId) {
     int localizedLayoutId = LAYOUT_IDS.get(layoutId);
     if(localizedLayoutId > 0) {
@@ -114,7 +115,7 @@ public class AppDataBinderMapper extends j.l.d {
    * other path also returns null.
    */
   @Override
-  public ViewDataBinding a(j.l.f bindingComponent,
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent,
       View[] views, int layoutId) {
     if(views == null || views.length == 0) {
       return null;
@@ -130,12 +131,12 @@ public class AppDataBinderMapper extends j.l.d {
   }
 
   /**
-   * Builds a new one-element list on each call, holding a fresh instance of a.
+   * Builds a new one-element list on each call, holding a fresh base-adapters mapper.
    */
   @Override
-  public List<j.l.d> a() {
-    ArrayList<j.l.d> dependencies = new ArrayList<>(1);
-    dependencies.add(new a());
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> dependencies = new ArrayList<>(1);
+    dependencies.add(new DataBinderMapperImpl());
     return dependencies;
   }
 }

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import co.classplus.formula.R;
@@ -41,10 +42,10 @@ public class ActivityNewOnboardingBinding extends BaseNewOnboardingBinding   {
     @NonNull
     public final LinearLayout root;
 
-    public ActivityNewOnboardingBinding(@NonNull j.l.f bindingComponent, @NonNull View root) {
+    public ActivityNewOnboardingBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    public ActivityNewOnboardingBinding(j.l.f bindingComponent, View root, Object[] bindings) {
+    public ActivityNewOnboardingBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // For example, getStarted is slot 6 and becomes the first view argument, cast to Button.
         // The casts must match the view types in the layout, or construction throws
         // ClassCastException.

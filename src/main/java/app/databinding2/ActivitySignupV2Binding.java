@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import co.classplus.formula.R;
@@ -55,10 +56,10 @@ public class ActivitySignupV2Binding extends BaseSignupV2Binding   {
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout root;
 
-    public ActivitySignupV2Binding(@NonNull j.l.f bindingComponent, @NonNull View root) {
+    public ActivitySignupV2Binding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 24, sIncludes, sViewsWithIds));
     }
-    public ActivitySignupV2Binding(j.l.f bindingComponent, View root, Object[] bindings) {
+    public ActivitySignupV2Binding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments are not in slot order. btnNext from slot 22 comes first as a
         // LoadingButton, then clMobileNO from slot 12. Each cast must match the view type in the
         // layout.

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import co.classplus.app.data.model.bundlerecommendation.Key;
@@ -42,10 +43,10 @@ public class BundleRecommendationItemBinding extends BundleRecommendationBaseBin
   // views
   public final RelativeLayout mboundView0;
 
-  public BundleRecommendationItemBinding(j.l.f bindingComponent, View root) {
+  public BundleRecommendationItemBinding(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 21, sIncludes, sViewsWithIds));
   }
-  public BundleRecommendationItemBinding(j.l.f bindingComponent, View root, Object[] bindings) {
+  public BundleRecommendationItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Arguments follow the superclass constructor's order, not slot order; each cast must match
     // the view type in the layout.
     super(bindingComponent, root, 0

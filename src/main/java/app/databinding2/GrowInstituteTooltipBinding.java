@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import co.classplus.formula.R;
@@ -27,10 +28,10 @@ public abstract class GrowInstituteTooltipBinding extends ViewDataBinding {
 
   /**
    * Inflates with no parent and never attaches, so the caller must place the root itself. Uses
-   * j.l.g.a() as the component.
+   * DataBindingUtil.getDefaultComponent() as the component.
    */
   public static GrowInstituteTooltipBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, j.l.g.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

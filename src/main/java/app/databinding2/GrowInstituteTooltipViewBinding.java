@@ -3,6 +3,7 @@ package app.databinding2;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import co.classplus.formula.R;
@@ -23,11 +24,11 @@ public class GrowInstituteTooltipViewBinding extends GrowInstituteTooltipBinding
   // dirty flag
   public long mDirtyFlags = -1L;
 
-  public GrowInstituteTooltipViewBinding(j.l.f bindingComponent, View root) {
+  public GrowInstituteTooltipViewBinding(DataBindingComponent bindingComponent, View root) {
     // 3 slots: the root plus msg and gotIt.
     this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
-  public GrowInstituteTooltipViewBinding(j.l.f bindingComponent, View root, Object[] bindings) {
+  public GrowInstituteTooltipViewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.TextView) bindings[2]
         , (android.widget.TextView) bindings[1]

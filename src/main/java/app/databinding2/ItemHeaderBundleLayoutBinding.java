@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -19,10 +20,10 @@ public class ItemHeaderBundleLayoutBinding extends ViewDataBinding {
   // views
   public final LinearLayout mboundView0;
 
-  public ItemHeaderBundleLayoutBinding(j.l.f bindingComponent, View root) {
+  public ItemHeaderBundleLayoutBinding(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 1, sIncludes, sViewsWithIds));
   }
-  public ItemHeaderBundleLayoutBinding(j.l.f bindingComponent, View root, Object[] bindings) {
+  public ItemHeaderBundleLayoutBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import co.classplus.formula.R;
@@ -31,8 +32,8 @@ public abstract class LoginPagerBinding extends ViewDataBinding {
 
   public static LoginPagerBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    // Uses j.l.g.a() as the component; the deprecated overload lets the caller pass one instead.
-    return inflate(inflater, root, attachToRoot, j.l.g.a());
+    // Uses the default component; the deprecated overload lets the caller pass one instead.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import co.classplus.formula.R;
@@ -26,11 +27,11 @@ public class LoginPagerPageInfoBinding extends LoginPagerBinding {
   // views
   public final ConstraintLayout root;
 
-  public LoginPagerPageInfoBinding(j.l.f bindingComponent, View root) {
+  public LoginPagerPageInfoBinding(DataBindingComponent bindingComponent, View root) {
     // 4 slots: the root plus the three mapped views.
     this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
-  public LoginPagerPageInfoBinding(j.l.f bindingComponent, View root, Object[] bindings) {
+  public LoginPagerPageInfoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
         , (android.widget.TextView) bindings[2]

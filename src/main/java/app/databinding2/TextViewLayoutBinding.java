@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import co.classplus.formula.R;
@@ -25,11 +26,11 @@ public class TextViewLayoutBinding extends TextViewBaseBinding {
   // views
   public final LinearLayout mboundView0;
 
-  public TextViewLayoutBinding(j.l.f bindingComponent, View root) {
+  public TextViewLayoutBinding(DataBindingComponent bindingComponent, View root) {
     // 2 slots: the root plus textView.
     this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
-  public TextViewLayoutBinding(j.l.f bindingComponent, View root, Object[] bindings) {
+  public TextViewLayoutBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (TextView) bindings[1]
         );

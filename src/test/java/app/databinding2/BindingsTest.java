@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import co.classplus.app.data.model.bundlerecommendation.Key;
@@ -74,14 +75,14 @@ public class BindingsTest {
   public void mapperRefusesWrongOrMissingTagAndSkipsUnknownLayouts() {
     View header = inflater.inflate(R.layout.item_header_bundle_layout, null);
     Exception wrong = assertThrows(IllegalArgumentException.class,
-        () -> j.l.g.a(null, header, R.layout.item_section_layout));
+        () -> DataBindingUtil.bind(null, header, R.layout.item_section_layout));
     assertEquals("The tag for item_section_layout is invalid. Received: "
         + "layout/item_header_bundle_layout_0", wrong.getMessage());
     header.setTag(null);
     Exception none = assertThrows(RuntimeException.class,
-        () -> j.l.g.a(null, header, R.layout.item_header_bundle_layout));
+        () -> DataBindingUtil.bind(null, header, R.layout.item_header_bundle_layout));
     assertEquals("view must have a tag", none.getMessage());
-    assertNull(j.l.g.a(null, header, R.layout.activity_login));
+    assertNull(DataBindingUtil.bind(null, header, R.layout.activity_login));
   }
 
   @Test

@@ -1,5 +1,0 @@
-package j.l;
-
-/** Stand-in for the data-binding runtime's binding-component interface (shrunk name). */
-public interface f {
-}
