@@ -6,6 +6,7 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import co.classplus.app.data.model.bundlerecommendation.Key;
 import co.classplus.app.data.model.bundlerecommendation.Label;
@@ -145,9 +146,9 @@ public class BundleRecommendationItemBinding extends BundleRecommendationBaseBin
 
             // String.valueOf turns null into the text "null", so a null key shows "null" for name
             // and description, while a null label text is passed on as null.
-            j.l.m.a.a(this.tvName, String.valueOf(kName));
-            j.l.m.a.a(this.tvLabel, kLabelText);
-            j.l.m.a.a(this.tvCourseDescription, String.valueOf(kCourseDescription));
+            TextViewBindingAdapter.setText(this.tvName, String.valueOf(kName));
+            TextViewBindingAdapter.setText(this.tvLabel, kLabelText);
+            TextViewBindingAdapter.setText(this.tvCourseDescription, String.valueOf(kCourseDescription));
         }
   }
   // dirty flag
