@@ -7,12 +7,12 @@ import android.view.ViewGroup;
 
 /**
  * Stand-in for the androidx data-binding runtime's ViewDataBinding, which no registry serves here,
- * under the shrunk member names the code calls.
+ * with the members the code calls.
  */
 public abstract class ViewDataBinding {
 
   /** Included-layout table; the code only ever passes null. */
-  public static class i_2 {
+  public static class IncludedLayouts {
   }
 
   protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
@@ -22,8 +22,8 @@ public abstract class ViewDataBinding {
    * Fills count slots: the root in slot 0, a view tagged binding_N in slot N, and a view whose id
    * is a key of viewsWithIds in that key's slot.
    */
-  protected static Object[] a(DataBindingComponent bindingComponent, View root, int count,
-      i_2 includes, SparseIntArray viewsWithIds) {
+  protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root,
+      int count, IncludedLayouts includes, SparseIntArray viewsWithIds) {
     Object[] bindings = new Object[count];
     bindings[0] = root;
     collect(root, bindings, viewsWithIds);
@@ -49,30 +49,30 @@ public abstract class ViewDataBinding {
   }
 
   /** Marks the root as bound to this binding. */
-  protected void a(View root) {
+  protected void setRootTag(View root) {
     root.setTag(this);
   }
 
   /** Runs the bindings. */
-  protected abstract void a();
+  protected abstract void executeBindings();
 
   /** Says if any bindings are pending. */
-  public abstract boolean e();
+  public abstract boolean hasPendingBindings();
 
   /** Asks for a rebind, which runs at once. */
-  protected void f() {
-    a();
+  protected void requestRebind() {
+    executeBindings();
   }
 
   /** Property-changed notice; nothing can register a listener, so there is nothing to notify. */
-  protected void a(int fieldId) {
+  protected void notifyPropertyChanged(int fieldId) {
   }
 
   /**
    * Inflates the layout (added to parent when attach) and binds its root through DataBindingUtil.
    */
-  public static ViewDataBinding a(LayoutInflater inflater, int layoutId, ViewGroup parent,
-      boolean attach, Object bindingComponent) {
+  public static ViewDataBinding inflateInternal(LayoutInflater inflater, int layoutId,
+      ViewGroup parent, boolean attach, Object bindingComponent) {
     View view = inflater.inflate(layoutId, parent, attach);
     View root = attach ? parent.getChildAt(parent.getChildCount() - 1) : view;
     return DataBindingUtil.bind((DataBindingComponent) bindingComponent, root, layoutId);

@@ -18,7 +18,7 @@ import co.classplus.formula.R;
 public class ActivityNewOnboardingBinding extends BaseNewOnboardingBinding   {
 
     @Nullable
-    public static final ViewDataBinding.i_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -34,8 +34,8 @@ public class ActivityNewOnboardingBinding extends BaseNewOnboardingBinding   {
         sViewsWithIds.put(R.id.tv_next, 7);
     }
     /**
-     * Starts at -1. The constructor's invalidateAll sets it to 1, so e() reports pending work
-     * until a() resets it to 0.
+     * Starts at -1. The constructor's invalidateAll sets it to 1, so hasPendingBindings() reports
+     * pending work until executeBindings() resets it to 0.
      */
     public long mDirtyFlags = -1L;
     // views
@@ -43,7 +43,7 @@ public class ActivityNewOnboardingBinding extends BaseNewOnboardingBinding   {
     public final LinearLayout root;
 
     public ActivityNewOnboardingBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     public ActivityNewOnboardingBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // For example, getStarted is slot 6 and becomes the first view argument, cast to Button.
@@ -60,12 +60,12 @@ public class ActivityNewOnboardingBinding extends BaseNewOnboardingBinding   {
             );
         this.root = (android.widget.LinearLayout) bindings[0];
         this.root.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
@@ -75,11 +75,11 @@ public class ActivityNewOnboardingBinding extends BaseNewOnboardingBinding   {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;

@@ -16,7 +16,7 @@ import co.classplus.formula.R;
 public class ActivitySignupV2Binding extends BaseSignupV2Binding   {
 
     @Nullable
-    public static final ViewDataBinding.i_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -48,8 +48,8 @@ public class ActivitySignupV2Binding extends BaseSignupV2Binding   {
         sViewsWithIds.put(R.id.tvLoggingMessage, 23);
     }
     /**
-     * Starts at -1 and becomes 1 in the constructor through invalidateAll. a() clears it to 0, and
-     * e() returns true for any nonzero value.
+     * Starts at -1 and becomes 1 in the constructor through invalidateAll. executeBindings() clears
+     * it to 0, and hasPendingBindings() returns true for any nonzero value.
      */
     public long mDirtyFlags = -1L;
     // views
@@ -57,7 +57,7 @@ public class ActivitySignupV2Binding extends BaseSignupV2Binding   {
     public final androidx.constraintlayout.widget.ConstraintLayout root;
 
     public ActivitySignupV2Binding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 24, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
     }
     public ActivitySignupV2Binding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments are not in slot order. btnNext from slot 22 comes first as a
@@ -90,16 +90,16 @@ public class ActivitySignupV2Binding extends BaseSignupV2Binding   {
             );
         this.root = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.root.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
     /**
-     * Clears the flag under the same lock that e() reads it with, so the flag is never read
-     * partway through a reset.
+     * Clears the flag under the same lock that hasPendingBindings() reads it with, so the flag is
+     * never read partway through a reset.
      */
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
@@ -109,11 +109,11 @@ public class ActivitySignupV2Binding extends BaseSignupV2Binding   {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;

@@ -16,7 +16,7 @@ import co.classplus.app.data.model.bundlerecommendation.Label;
  */
 public class BundleRecommendationItemBinding extends BundleRecommendationBaseBinding {
 
-  public static final ViewDataBinding.i_2 sIncludes = null;
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   public static final SparseIntArray sViewsWithIds;
 
@@ -45,7 +45,7 @@ public class BundleRecommendationItemBinding extends BundleRecommendationBaseBin
   public final RelativeLayout mboundView0;
 
   public BundleRecommendationItemBinding(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 21, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
   }
   public BundleRecommendationItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Arguments follow the superclass constructor's order, not slot order; each cast must match
@@ -77,23 +77,23 @@ public class BundleRecommendationItemBinding extends BundleRecommendationBaseBin
     this.mboundView0.setTag(null);
     this.tvLabel.setTag(null);
     this.tvCourseDescription.setTag(null);
-    a(root);
+    setRootTag(root);
     markDirtyAndRebind();
   }
 
   @Override
   public void setKey(Key key) {
-    // Bit 0x4 marks the key as changed; a() picks it up through the 0xc mask.
+    // Bit 0x4 marks the key as changed; executeBindings() picks it up through the 0xc mask.
     this.key = key;
     synchronized(this) {
         mDirtyFlags |= 0x4L;
     }
-    a(2);
-    super.f();
+    notifyPropertyChanged(2);
+    super.requestRebind();
   }
 
   @Override
-  public boolean e() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -108,11 +108,11 @@ public class BundleRecommendationItemBinding extends BundleRecommendationBaseBin
           // and a new key rewrite the three text views.
           mDirtyFlags = 8L;
       }
-      f();
+      requestRebind();
   }
 
   @Override
-  public void a() {
+  public void executeBindings() {
     long dirtyFlags = 0;
     // Flags are copied and cleared under the lock, so a setKey arriving during the update sets a
     // fresh bit instead of being lost.

@@ -37,6 +37,6 @@ public abstract class GrowInstituteTooltipBinding extends ViewDataBinding {
   @Deprecated
   public static GrowInstituteTooltipBinding inflate(LayoutInflater inflater, Object component) {
     // With a null parent the layout params on the layout's root element are not applied.
-    return (GrowInstituteTooltipBinding) ViewDataBinding.a(inflater, R.layout.grow_institute_tooltip_layout, null, false, component);
+    return (GrowInstituteTooltipBinding) ViewDataBinding.inflateInternal(inflater, R.layout.grow_institute_tooltip_layout, null, false, component);
   }
 }

@@ -10,7 +10,7 @@ import co.classplus.formula.R;
 
 public class GrowInstituteTooltipViewBinding extends GrowInstituteTooltipBinding {
 
-  public static final ViewDataBinding.i_2 sIncludes = null;
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   public static final SparseIntArray sViewsWithIds;
 
@@ -26,7 +26,7 @@ public class GrowInstituteTooltipViewBinding extends GrowInstituteTooltipBinding
 
   public GrowInstituteTooltipViewBinding(DataBindingComponent bindingComponent, View root) {
     // 3 slots: the root plus msg and gotIt.
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
   public GrowInstituteTooltipViewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
@@ -34,22 +34,22 @@ public class GrowInstituteTooltipViewBinding extends GrowInstituteTooltipBinding
         , (android.widget.TextView) bindings[1]
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
         );
-    // this.root is the field the superclass set from bindings[0]; the bare root passed to a() is
-    // the constructor parameter.
+    // this.root is the field the superclass set from bindings[0]; the bare root passed to
+    // setRootTag() is the constructor parameter.
     this.root.setTag(null);
-    a(root);
+    setRootTag(root);
     markDirtyAndRebind();
   }
 
   @Override
-  public void a() {
+  public void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }
   }
 
   @Override
-  public boolean e() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -62,7 +62,7 @@ public class GrowInstituteTooltipViewBinding extends GrowInstituteTooltipBinding
       synchronized(this) {
           mDirtyFlags = 1L;
       }
-      f();
+      requestRebind();
   }
 
 }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public class ItemHeaderBundleLayoutBinding extends ViewDataBinding {
 
-  public static final ViewDataBinding.i_2 sIncludes = null;
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   public static final SparseIntArray sViewsWithIds = null;
   // dirty flag
@@ -21,25 +21,25 @@ public class ItemHeaderBundleLayoutBinding extends ViewDataBinding {
   public final LinearLayout mboundView0;
 
   public ItemHeaderBundleLayoutBinding(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
   }
   public ItemHeaderBundleLayoutBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
-    a(root);
+    setRootTag(root);
     markDirtyAndRebind();
   }
 
   @Override
-  public void a() {
+  public void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }
   }
 
   @Override
-  public boolean e() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -52,7 +52,7 @@ public class ItemHeaderBundleLayoutBinding extends ViewDataBinding {
       synchronized(this) {
           mDirtyFlags = 1L;
       }
-      f();
+      requestRebind();
   }
 
 }

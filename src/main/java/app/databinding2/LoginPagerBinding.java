@@ -40,6 +40,6 @@ public abstract class LoginPagerBinding extends ViewDataBinding {
   public static LoginPagerBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object component) {
     // The cast holds only while fragment_login_pager produces a LoginPagerBinding.
-    return (LoginPagerBinding) ViewDataBinding.a(inflater, R.layout.fragment_login_pager, root, attachToRoot, component);
+    return (LoginPagerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_login_pager, root, attachToRoot, component);
   }
 }

@@ -11,7 +11,7 @@ import co.classplus.formula.R;
 
 public class LoginPagerPageInfoBinding extends LoginPagerBinding {
 
-  public static final ViewDataBinding.i_2 sIncludes = null;
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   public static final SparseIntArray sViewsWithIds;
 
@@ -29,7 +29,7 @@ public class LoginPagerPageInfoBinding extends LoginPagerBinding {
 
   public LoginPagerPageInfoBinding(DataBindingComponent bindingComponent, View root) {
     // 4 slots: the root plus the three mapped views.
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
   public LoginPagerPageInfoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
@@ -39,20 +39,21 @@ public class LoginPagerPageInfoBinding extends LoginPagerBinding {
         );
     this.root = (ConstraintLayout) bindings[0];
     this.root.setTag(null);
-    a(root);
-    // Leaves mDirtyFlags non-zero, so e() reports pending work until a() clears it.
+    setRootTag(root);
+    // Leaves mDirtyFlags non-zero, so hasPendingBindings() reports pending work until
+    // executeBindings() clears it.
     markDirtyAndRebind();
   }
 
   @Override
-  public void a() {
+  public void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }
   }
 
   @Override
-  public boolean e() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -65,7 +66,7 @@ public class LoginPagerPageInfoBinding extends LoginPagerBinding {
       synchronized(this) {
           mDirtyFlags = 1L;
       }
-      f();
+      requestRebind();
   }
 
 }

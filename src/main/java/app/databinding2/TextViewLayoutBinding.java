@@ -12,7 +12,7 @@ import co.classplus.formula.R;
 
 public class TextViewLayoutBinding extends TextViewBaseBinding {
 
-  public static final ViewDataBinding.i_2 sIncludes = null;
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   public static final SparseIntArray sViewsWithIds;
 
@@ -28,7 +28,7 @@ public class TextViewLayoutBinding extends TextViewBaseBinding {
 
   public TextViewLayoutBinding(DataBindingComponent bindingComponent, View root) {
     // 2 slots: the root plus textView.
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
   public TextViewLayoutBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
@@ -36,19 +36,19 @@ public class TextViewLayoutBinding extends TextViewBaseBinding {
         );
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
-    a(root);
+    setRootTag(root);
     markDirtyAndRebind();
   }
 
   @Override
-  public void a() {
+  public void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }
   }
 
   @Override
-  public boolean e() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -59,10 +59,10 @@ public class TextViewLayoutBinding extends TextViewBaseBinding {
 
   public void markDirtyAndRebind(){
       synchronized(this) {
-          // Non-zero so e() reports pending work until a() clears it.
+          // Non-zero so hasPendingBindings() is true until executeBindings() clears it.
           mDirtyFlags = 2L;
       }
-      f();
+      requestRebind();
   }
 
 }

@@ -39,7 +39,7 @@ public class BindingsTest {
   }
 
   private ViewDataBinding inflate(int layoutId) {
-    return ViewDataBinding.a(inflater, layoutId, null, false, null);
+    return ViewDataBinding.inflateInternal(inflater, layoutId, null, false, null);
   }
 
   private BundleRecommendationBaseBinding course(Key key) {
