@@ -14,7 +14,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
@@ -211,9 +210,7 @@ public class FilterBottomSheet extends BottomSheetDialogFragment implements Filt
 
         // Open the sheet fully expanded once it is shown
         getDialog().setOnShowListener(dialogInterface -> {
-            BottomSheetDialog d = (BottomSheetDialog) dialogInterface;
-            FrameLayout bottomSheet = d.findViewById(R.id.design_bottom_sheet);
-            CoordinatorLayout coordinatorLayout = (CoordinatorLayout) bottomSheet.getParent();
+            FrameLayout bottomSheet = ((BottomSheetDialog) dialogInterface).findViewById(R.id.design_bottom_sheet);
 
             BottomSheetBehavior bottomSheetBehavior = BottomSheetBehavior.from(bottomSheet);
             bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
@@ -243,8 +240,7 @@ public class FilterBottomSheet extends BottomSheetDialogFragment implements Filt
 
         if(hasAppDownloads) {
             // The app download options are laid out in two rows that scroll sideways.
-            var layoutManger = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.HORIZONTAL);
-            appDownloadsRecyclerView.setLayoutManager(layoutManger);
+            appDownloadsRecyclerView.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.HORIZONTAL));
             appDownloadsAdapter = new AppDownloadsAdapter(getActivity(),appDownloads,this);
             appDownloadsRecyclerView.setAdapter(appDownloadsAdapter);
             appDownloadsFilterText.setText(appDownloadsSectionName);
