@@ -325,13 +325,13 @@ public class FilterBottomSheet extends BottomSheetDialogFragment implements Filt
                     // of the HashMap decides the final order, and the last id visited ends up
                     // first.
                     for (Integer id : selectedBatches.keySet()) {
-                        List<UserType> containers = new ArrayList<>();
-                        for (UserType container : batches) {
-                            if (container.getId() == id) {
-                                containers.add(container);
+                        List<UserType> sameId = new ArrayList<>();
+                        for (UserType batch : batches) {
+                            if (batch.getId() == id) {
+                                sameId.add(batch);
                             }
                         }
-                        batches.removeAll(containers);
+                        batches.removeAll(sameId);
                         batches.add(0, selectedBatches.get(id));
                     }
                 }
