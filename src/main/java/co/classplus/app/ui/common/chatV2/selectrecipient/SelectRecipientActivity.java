@@ -20,6 +20,7 @@ public class SelectRecipientActivity extends AppCompatActivity {
     public static final String EXTRA_BATCHES = "EXTRA_BATCHES";
     public static final String EXTRA_COURSES = "EXTRA_COURSES";
     public static final String EXTRA_APP_DOWNLOADS = "EXTRA_APP_DOWNLOADS";
+    private static final String FILTERS_TAG = "filters";
 
     private List<UserType> recipients;
     private List<UserType> batches;
@@ -41,10 +42,10 @@ public class SelectRecipientActivity extends AppCompatActivity {
         courses = (List<UserType>) intent.getSerializableExtra(EXTRA_COURSES);
         appDownloads = (AppDownloads) intent.getSerializableExtra(EXTRA_APP_DOWNLOADS);
         // A sheet shown before the screen was recreated is restored under this tag.
-        filterBottomSheet = (FilterBottomSheet) getSupportFragmentManager().findFragmentByTag("filters");
+        filterBottomSheet = (FilterBottomSheet) getSupportFragmentManager().findFragmentByTag(FILTERS_TAG);
         findViewById(R.id.filter_button).setOnClickListener(v -> {
             filterBottomSheet = new FilterBottomSheet(recipients, batches, courses, appDownloads, selectedRecipients, selectedBatches, selectedCourses, selectedAppDownloads);
-            filterBottomSheet.show(getSupportFragmentManager(), "filters");
+            filterBottomSheet.show(getSupportFragmentManager(), FILTERS_TAG);
         });
     }
 
